@@ -1,0 +1,13 @@
+// Stands in for the coroutine library's context.
+package c8;
+
+/**
+ * The elements of a coroutine, each under its key.
+ */
+public interface f_2 {
+
+    /**
+     * Returns the element under key, or null when there is none.
+     */
+    <E> E get(Object key);
+}

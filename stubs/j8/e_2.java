@@ -1,0 +1,17 @@
+// Stands in for the Kotlin runtime's parameter checks.
+package j8;
+
+/**
+ * Parameter checks.
+ */
+public class e_2 {
+
+    /**
+     * Throws NullPointerException naming the parameter when value is null.
+     */
+    public static void e(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the app-review client's proxy of a remote review service.
+package l6;
+
+import android.os.IBinder;
+
+/**
+ * Reaches the review service through a binder of another process.
+ */
+public class a_2 implements c_2 {
+
+    private final IBinder binder;
+
+    public a_2(IBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+}

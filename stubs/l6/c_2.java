@@ -1,0 +1,10 @@
+// Stands in for the app-review client's service interface.
+package l6;
+
+import android.os.IInterface;
+
+/**
+ * The in-app review service.
+ */
+public interface c_2 extends IInterface {
+}

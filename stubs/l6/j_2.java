@@ -1,0 +1,15 @@
+// Stands in for the app-review client's binder-to-interface conversion.
+package l6;
+
+import android.os.IBinder;
+
+/**
+ * Turns the review service's binder into its interface.
+ */
+public interface j_2 {
+
+    /**
+     * Returns the service interface of iBinder, or null for a null binder.
+     */
+    Object i(IBinder iBinder);
+}

@@ -1,0 +1,13 @@
+// Stands in for the app-review client's provider of its executor.
+package l6;
+
+/**
+ * Provides the review client's executor.
+ */
+public interface v_2 {
+
+    /**
+     * Returns the executor.
+     */
+    Object a_6();
+}

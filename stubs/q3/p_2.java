@@ -1,0 +1,12 @@
+// Stands in for the ads SDK's holder of its JSON helper.
+package q3;
+
+/**
+ * Holds the JSON helper.
+ */
+public class p_2 {
+
+    public static final p_2 f = new p_2();
+
+    public final o_2 a = new o_2();
+}

@@ -1,0 +1,17 @@
+// Stands in for the ads SDK's flag reader.
+package q3;
+
+import r4.zi;
+
+/**
+ * Reads flags.
+ */
+public class s_2 {
+
+    /**
+     * Returns flag's current value.
+     */
+    public Object a(zi flag) {
+        return flag.value;
+    }
+}

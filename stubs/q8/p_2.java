@@ -1,0 +1,16 @@
+// Stands in for the coroutine library's last-resort exception handling.
+package q8;
+
+/**
+ * Delivers a coroutine exception that no handler took.
+ */
+public class p_2 {
+
+    /**
+     * Hands exception to the current thread's uncaught exception handler.
+     */
+    public static void a(c8.f_2 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the collection helpers' counting collection.
+package r4;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * A collection that counts how often it holds each element.
+ */
+public interface jo1 extends Collection {
+
+    /**
+     * Returns each element once.
+     */
+    Set a();
+}

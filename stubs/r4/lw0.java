@@ -1,0 +1,19 @@
+// Stands in for the ads SDK's ad request.
+package r4;
+
+import org.json.JSONObject;
+
+/**
+ * An ad request.
+ */
+public class lw0 {
+
+    /** Base URL. */
+    public String b;
+    /** POST body. */
+    public String c;
+    /** URL. */
+    public String f;
+    /** Flags. */
+    public JSONObject h;
+}

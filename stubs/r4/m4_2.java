@@ -1,0 +1,17 @@
+// Stands in for the media player's extractors factory.
+package r4;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+/**
+ * Creates the extractors to try on a stream.
+ */
+public interface m4_2 {
+
+    /**
+     * Returns new extractors for the stream at uri with the response headers map.
+     */
+    nm2[] m(Uri uri, Map map);
+}

@@ -1,0 +1,16 @@
+// Stands in for the media player's seek map of a stream that cannot seek.
+package r4;
+
+/**
+ * Seek map of a stream that can only be read from its start.
+ */
+public class p_2 implements q_2 {
+
+    public final long duration;
+    public final long start;
+
+    public p_2(long duration, long start) {
+        this.duration = duration;
+        this.start = start;
+    }
+}
