@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -135,19 +134,8 @@ public class CollectionsTest {
                 throw new IllegalStateException();
             }
         };
-        List<LogRecord> records = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                records.add(record);
-            }
-
-            @Override
-            public void flush() {}
-
-            @Override
-            public void close() {}
-        };
+        RecordingHandler handler = new RecordingHandler();
+        List<LogRecord> records = handler.records;
         Logger logger = Logger.getLogger("com.google.common.base.Strings");
         logger.addHandler(handler);
         try {

@@ -17,7 +17,6 @@ import java.security.Signature;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
@@ -97,19 +96,8 @@ public class CryptoTest {
         assertTrue(f_2.isFipsCompatible(2));
         tu1.fipsOnly = true;
         assertFalse(f_2.isFipsCompatible(1));
-        List<LogRecord> records = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                records.add(record);
-            }
-
-            @Override
-            public void flush() {}
-
-            @Override
-            public void close() {}
-        };
+        RecordingHandler handler = new RecordingHandler();
+        List<LogRecord> records = handler.records;
         tu1.a.addHandler(handler);
         try {
             // Conscrypt is on the test class path and is no FIPS build.
