@@ -11,17 +11,16 @@ import android.content.Intent;
 public class a_2 {
 
     /**
-     * Starts the launch info's intent on context, in a new task unless context is an Activity, and
-     * returns whether it did; null info or a null intent starts nothing. listener is not called.
+     * Starts the launch info's intent on context, in a new task unless context is an Activity; null
+     * info or a null intent starts nothing. listener is not called.
      */
-    public static boolean b(Context context, g_2 info, Object listener, Intent intent) {
+    public static void b(Context context, g_2 info, Object listener, Intent intent) {
         if (info == null || intent == null) {
-            return false;
+            return;
         }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        return true;
     }
 }
