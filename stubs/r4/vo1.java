@@ -27,4 +27,12 @@ public class vo1 extends AbstractSet {
     public int size() {
         return (int) h.stream().filter(i::a).count();
     }
+
+    /**
+     * Removes obj from the backing set when it is there and passes i.
+     */
+    @Override
+    public boolean remove(Object obj) {
+        return h.contains(obj) && i.a(obj) && h.remove(obj);
+    }
 }

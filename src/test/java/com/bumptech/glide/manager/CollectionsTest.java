@@ -100,6 +100,9 @@ public class CollectionsTest {
         receiver = new HashSet<>(List.of(1, 2, 3));
         assertTrue(f_2.removeAllFrom(receiver, new Counted(2, 2, 2, 2)));
         assertEquals(Set.of(1, 3), receiver);
+        Set<Integer> backing = new HashSet<>(List.of(1, 2, 3, 4));
+        assertTrue(f_2.removeAllFrom(f_2.filterSet(backing, obj -> (Integer) obj % 2 == 0), List.of(2, 3)));
+        assertEquals(Set.of(1, 3, 4), backing);
     }
 
     /** A counting collection that can only be read through its distinct elements. */
