@@ -18,9 +18,6 @@ public class wl {
      * Builds the keyset info. A primary id that no entry has throws GeneralSecurityException.
      */
     public ry1 c() throws GeneralSecurityException {
-        if (h == null) {
-            throw new IllegalStateException("build cannot be called twice");
-        }
         if (j != null && h.stream().noneMatch(entry -> ((qy1) entry).keyId == j)) {
             throw new GeneralSecurityException("primary key id not found in keyset");
         }
