@@ -37,7 +37,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
-import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
@@ -50,7 +49,6 @@ import org.json.JSONObject;
 import q3.d2_2;
 import q3.w3_2;
 
-import r4.a50;
 import r4.bg1;
 import r4.ck;
 import r4.dg2;
@@ -65,7 +63,6 @@ import r4.jo1;
 import r4.jr0;
 import r4.jw0;
 import r4.ke1;
-import r4.ll1;
 import r4.m4_2;
 import r4.ml1;
 import r4.nd0;
@@ -80,7 +77,6 @@ import r4.pg2;
 import r4.pm2;
 import r4.ps1;
 import r4.q70;
-import r4.qg2;
 import r4.qy1;
 import r4.r70;
 import r4.ry1;
@@ -159,13 +155,13 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      */
     public static ry1 buildKeysetFromProto(jg1 keyset) {
         wl builder = new wl();
-        oy1 annotations = (oy1) keyset.k;
-        if (((ArrayList) builder.h) == null) {
+        oy1 annotations = keyset.k;
+        if (builder.h == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build()");
         }
         builder.i = annotations;
-        for (Object entries : ((ConcurrentMap) keyset.h).values()) {
-            for (ps1 entry : (List<ps1>) entries) {
+        for (List<ps1> entries : keyset.h.values()) {
+            for (ps1 entry : entries) {
                 // Only the status codes 3, 4 and 5 are known key states.
                 int statusCode = entry.h - 2;
                 es1 status;
@@ -192,18 +188,18 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
                     str = str.substring(34);
                 }
                 String outputPrefix = a0.i_2.h(entry.d);
-                if (((ArrayList) builder.h) == null) {
+                if (builder.h == null) {
                     throw new IllegalStateException("addEntry cannot be called after build()");
                 }
-                ((ArrayList) builder.h).add(new qy1(status, keyId, str, outputPrefix));
+                builder.h.add(new qy1(status, keyId, str, outputPrefix));
             }
         }
         // The primary entry is optional. When keyset.i is null, no primary id is set and builder.j
         // is left untouched.
-        ps1 primary = (ps1) keyset.i;
+        ps1 primary = keyset.i;
         if (primary != null) {
             int primaryId = primary.e;
-            if (((ArrayList) builder.h) == null) {
+            if (builder.h == null) {
                 throw new IllegalStateException("setPrimaryKeyId cannot be called after build()");
             }
             builder.j = primaryId;
@@ -234,16 +230,14 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
             Bundle bundle = new Bundle(1);
             bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
             intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-            // Flag bit 0x80000 is added only below API 21.
-            if (Build.VERSION.SDK_INT < 21) {
-                intent.addFlags(524288);
+            // Added only below API 21.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             }
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
-            // context that is not an Activity requires.
+            // Starting an activity from a context that is not an Activity needs a new task.
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            k1_2 utilities = p3.q_2.A.c;
             k1_2.n(context, intent);
             return;
         }
@@ -263,10 +257,8 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
         if (intentInfo != null && intentInfo.q && activity != null) {
             context = activity;
         }
-        r3.a_2 launcher = p3.q_2.A.a;
-        r3.g_2 launchInfo = adOverlayInfoParcel.h;
         // A null launch info is passed through as is, with null in place of its p.
-        r3.a_2.b(context, launchInfo, adOverlayInfoParcel.p, launchInfo != null ? launchInfo.p : null);
+        r3.a_2.b(context, intentInfo, adOverlayInfoParcel.p, intentInfo != null ? intentInfo.p : null);
     }
 
     /**
@@ -345,7 +337,7 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
                 ml1 existing = filtered.i;
                 Objects.requireNonNull(existing);
                 return new vo1(
-                    (Set) filtered.h,
+                    filtered.h,
                     new nl1(Arrays.asList(new ml1[] { existing, predicate }))
                 );
             }
@@ -457,7 +449,7 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
                 default:
                     return new bg1();
             }
-            if (((Boolean) enabledFlag.d()).booleanValue()) {
+            if (enabledFlag.d()) {
                 return new pf1(context, type);
             }
         }
@@ -580,7 +572,6 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * given.
      */
     public static String nullToEmpty(String str) {
-        int ignored = ll1.a;
         return str == null ? "" : str;
     }
 
@@ -589,7 +580,6 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * callers.
      */
     public nm2[] createExtractors() {
-        int ignored = a50.C;
         return new nm2[] { new z3_2(), new u2_2() };
     }
 
@@ -661,53 +651,42 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
     public static ArrayList createBorderList() {
         ArrayList arrayList = new ArrayList();
         int parseColor = Color.parseColor("#000000");
-        int parseColor2 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborderno, R.drawable.bborder12, parseColor, 0)
         );
         int parseColor3 = Color.parseColor("#000000");
-        int parseColor4 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborder13, R.drawable.bborder13, parseColor3, 0)
         );
         int parseColor5 = Color.parseColor("#000000");
-        int parseColor6 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborder11, R.drawable.bborder11, parseColor5, 0)
         );
         int parseColor7 = Color.parseColor("#000000");
-        int parseColor8 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborder8, R.drawable.bborder8, parseColor7, 0)
         );
         int parseColor9 = Color.parseColor("#000000");
-        int parseColor10 = Color.parseColor("#ffffff");
         arrayList.add(new BorderFrameItem(R.drawable.cborder5, R.drawable.bborder5, parseColor9, 0));
         int parseColor11 = Color.parseColor("#000000");
-        int parseColor12 = Color.parseColor("#ffffff");
         arrayList.add(new BorderFrameItem(R.drawable.cborder2, R.drawable.bborder2, parseColor11, 0));
         int parseColor13 = Color.parseColor("#000000");
-        int parseColor14 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborder1, R.drawable.bborder1, parseColor13, 0)
         );
         int parseColor15 = Color.parseColor("#000000");
-        int parseColor16 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborder7, R.drawable.bborder7, parseColor15, 0)
         );
         int parseColor17 = Color.parseColor("#000000");
-        int parseColor18 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborder6, R.drawable.bborder6, parseColor17, 0)
         );
         int parseColor19 = Color.parseColor("#000000");
-        int parseColor20 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborder9, R.drawable.bborder9, parseColor19, 0)
         );
         int parseColor21 = Color.parseColor("#000000");
-        int parseColor22 = Color.parseColor("#ffffff");
         arrayList.add(
             new BorderFrameItem(R.drawable.cborder10, R.drawable.bborder10, parseColor21, 0)
         );
@@ -913,16 +892,16 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      */
     public static String getSimOrNetworkCountryCode(Context context) {
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             String networkCountryIso = telephonyManager.getSimCountryIso();
             if (networkCountryIso != null && networkCountryIso.length() == 2) {
                 // Locale.US keeps the lowercasing independent of the device locale; under a
                 // Turkish locale, "I" would otherwise lower to a dotless i.
                 return networkCountryIso.toLowerCase(Locale.US);
             }
-            // Phone type 2 is TelephonyManager.PHONE_TYPE_CDMA. For those phones the network
-            // country is not read, and the result is null when the SIM gave nothing usable.
-            if (telephonyManager.getPhoneType() != 2) {
+            // For CDMA phones the network country is not read, and the result is null when the
+            // SIM gave nothing usable.
+            if (telephonyManager.getPhoneType() != TelephonyManager.PHONE_TYPE_CDMA) {
                 networkCountryIso = telephonyManager.getNetworkCountryIso();
                 if (networkCountryIso != null && networkCountryIso.length() == 2) {
                     return networkCountryIso.toLowerCase(Locale.US);
@@ -1463,7 +1442,6 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      */
     @Override
     public nm2[] m(Uri uri, Map map) {
-        int ignored = r4.b_2.a;
         return createExtractors();
     }
 
@@ -1496,10 +1474,9 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
     @Override
     public int g_4(Object obj) {
         dg2 codecInfo = (dg2) obj;
-        Pattern pattern = qg2.a;
         String name = codecInfo.a;
         if (!name.startsWith("OMX.google") && !name.startsWith("c2.android"))
-            return (ob1.a < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+            return (ob1.a < Build.VERSION_CODES.O && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
         return 1;
     }
 
@@ -1552,7 +1529,6 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
     @Override
     public Object i(IBinder iBinder) {
         l6.c_2 service;
-        int ignored = l6.b_2.h;
         if (iBinder == null) {
             service = null;
         } else {
