@@ -4,5 +4,5 @@ package r4;
 /**
  * The second extractor that createExtractors returns.
  */
-public class u2_2 implements nm2 {
+public class u2_2 implements Extractor {
 }

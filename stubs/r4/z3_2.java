@@ -4,5 +4,5 @@ package r4;
 /**
  * The first extractor that createExtractors returns.
  */
-public class z3_2 implements nm2 {
+public class z3_2 implements Extractor {
 }

@@ -43,19 +43,35 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
+import k2.DiskCache;
+
+import l6.BinderConverter;
+import l6.ExecutorProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q3.d2_2;
+import q3.VideoController;
 import q3.w3_2;
 
+import r4.CodecInfo;
+import r4.CodecScorer;
+import r4.EngineFactory;
+import r4.Extractor;
+import r4.ExtractorInput;
+import r4.ExtractorOutput;
+import r4.ExtractorsFactory;
+import r4.JsonConverter;
+import r4.SeekMap;
+import r4.Seeker;
+import r4.TrackOutput;
+import r4.UnseekableSeekMap;
+import r4.VideoControllerProvider;
 import r4.bg1;
 import r4.ck;
-import r4.dg2;
 import r4.es1;
 import r4.fj;
 import r4.fp;
-import r4.im2;
 import r4.jg1;
 import r4.ji0;
 import r4.jk;
@@ -63,18 +79,13 @@ import r4.jo1;
 import r4.jr0;
 import r4.jw0;
 import r4.ke1;
-import r4.m4_2;
 import r4.ml1;
-import r4.nd0;
 import r4.nl1;
-import r4.nm2;
 import r4.ob1;
 import r4.of1;
 import r4.oy1;
 import r4.p90;
 import r4.pf1;
-import r4.pg2;
-import r4.pm2;
 import r4.ps1;
 import r4.q70;
 import r4.qy1;
@@ -84,13 +95,11 @@ import r4.tu1;
 import r4.u2_2;
 import r4.uc0;
 import r4.uf1;
-import r4.v22;
 import r4.vi;
 import r4.vo1;
 import r4.wl;
 import r4.wo1;
 import r4.xj0;
-import r4.yr;
 import r4.z3_2;
 import r4.zi;
 
@@ -104,7 +113,8 @@ import y6.CollageLayoutItem;
  * the same and the shared static instances below differ only by identity. Both constructors do
  * nothing, and the int argument is ignored.
  */
-public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.c_2, ji0, nd0, pg2 {
+public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, EngineFactory, ExtractorOutput,
+        ExecutorProvider, DiskCache, BinderConverter, Seeker, ji0, JsonConverter, CodecScorer {
 
     public static final f_2 jsonConverter = new f_2();
     public static final f_2 defaultSignalProvider = new f_2();
@@ -579,8 +589,8 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * New instances on each call, z3_2 before u2_2, so no extractor state is shared between
      * callers.
      */
-    public nm2[] createExtractors() {
-        return new nm2[] { new z3_2(), new u2_2() };
+    public Extractor[] createExtractors() {
+        return new Extractor[] { new z3_2(), new u2_2() };
     }
 
     /**
@@ -1379,7 +1389,7 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * to h0_2.s before it is returned.
      */
     @Override
-    public Object a_6() {
+    public Object getExecutor() {
         ExecutorService executor = Executors.newSingleThreadExecutor(a2_2.a);
         h0_2.s(executor);
         return executor;
@@ -1394,7 +1404,7 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
     }
 
     @Override
-    public d2_2 a_8() {
+    public VideoController getVideoController() {
         return null;
     }
 
@@ -1403,17 +1413,17 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * Long.MIN_VALUE will not match it.
      */
     @Override
-    public r4.q_2 b() {
-        return new r4.p_2(-9223372036854775807L, 0L);
+    public SeekMap createSeekMap() {
+        return new UnseekableSeekMap(-9223372036854775807L, 0L);
     }
 
     @Override
-    public void k() {
+    public void endTracks() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void c(long position) {}
+    public void startSeek(long position) {}
 
     public void applyFilter(float x, float y, b6.l_2 listener) {
         throw null;
@@ -1425,7 +1435,7 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * raises NoSuchAlgorithmException.
      */
     @Override
-    public Object d(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         return provider == null ? Signature.getInstance(algorithm) : Signature.getInstance(
                 algorithm,
                 provider
@@ -1433,7 +1443,7 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
     }
 
     @Override
-    public void j(r4.q_2 state) {
+    public void seekMap(SeekMap seekMap) {
         throw new UnsupportedOperationException();
     }
 
@@ -1441,15 +1451,15 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * uri and map are ignored; every call gets fresh extractors from createExtractors.
      */
     @Override
-    public nm2[] m(Uri uri, Map map) {
+    public Extractor[] createExtractors(Uri uri, Map map) {
         return createExtractors();
     }
 
     @Override
-    public void n(g2.f_2 key, i2.g_2 writer) {}
+    public void put(g2.Key key, i2.Writer writer) {}
 
     @Override
-    public r4.t_2 p(int id, int type) {
+    public TrackOutput track(int id, int type) {
         throw new UnsupportedOperationException();
     }
 
@@ -1457,12 +1467,12 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * Returns -1 for every input.
      */
     @Override
-    public long f(im2 input) {
+    public long read(ExtractorInput input) {
         return -1;
     }
 
     @Override
-    public File e(g2.f_2 key) {
+    public File get(g2.Key key) {
         return null;
     }
 
@@ -1472,9 +1482,9 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * name checks are case-sensitive.
      */
     @Override
-    public int g_4(Object obj) {
-        dg2 codecInfo = (dg2) obj;
-        String name = codecInfo.a;
+    public int score(Object obj) {
+        CodecInfo codecInfo = (CodecInfo) obj;
+        String name = codecInfo.name;
         if (!name.startsWith("OMX.google") && !name.startsWith("c2.android"))
             return (ob1.a < Build.VERSION_CODES.O && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
         return 1;
@@ -1498,7 +1508,7 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * just leaves its key out.
      */
     @Override
-    public JSONObject h(Object obj) throws JSONException {
+    public JSONObject toJson(Object obj) throws JSONException {
         jw0 exchange = (jw0) obj;
         JSONObject json = new JSONObject();
         JSONObject request = new JSONObject();
@@ -1527,7 +1537,7 @@ public class f_2 implements h_2, m4_2, yr, v22, pm2, l6.v_2, k2.a_2, l6.j_2, r4.
      * the one the service registers under, or no local interface is ever found.
      */
     @Override
-    public Object i(IBinder iBinder) {
+    public Object asInterface(IBinder iBinder) {
         l6.c_2 service;
         if (iBinder == null) {
             service = null;

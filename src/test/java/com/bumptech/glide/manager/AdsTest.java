@@ -169,7 +169,7 @@ public class AdsTest {
         exchange.c.c = "body";
         exchange.c.f = "https://url";
         exchange.c.h = new JSONObject().put("f", true);
-        JSONObject json = f_2.jsonConverter.h(exchange);
+        JSONObject json = f_2.jsonConverter.toJson(exchange);
         JSONObject request = json.getJSONObject("request");
         JSONObject response = json.getJSONObject("response");
         assertEquals("{\"base_url\":\"https:\\/\\/base\",\"signals\":{\"s\":1}}", request.toString());
@@ -179,7 +179,7 @@ public class AdsTest {
         assertEquals(42, response.getLong("latency"));
         assertTrue(json.getJSONObject("flags").getBoolean("f"));
         fj.K7.value = true;
-        request = f_2.jsonConverter.h(exchange).getJSONObject("request");
+        request = f_2.jsonConverter.toJson(exchange).getJSONObject("request");
         assertEquals("https://url", request.getString("ad_request_url"));
         assertEquals("body", request.getString("ad_request_post_body"));
     }
@@ -188,7 +188,7 @@ public class AdsTest {
     public void callbackReachesOverlayListenerAndFactoriesBuild() {
         f_2.defaultInstance.g((r3.n_2) () -> calls.add("c0"));
         assertEquals(List.of("c0"), calls);
-        assertNull(f_2.defaultInstance.a_8());
+        assertNull(f_2.defaultInstance.getVideoController());
         assertNotNull(f_2.interceptorFactory);
         assertNotNull(f_2.timeoutFactory);
     }

@@ -149,10 +149,10 @@ public class CryptoTest {
 
     @Test
     public void signatureEngineComesFromInstalledOrGivenProvider() throws Exception {
-        Signature installed = (Signature) f_2.defaultInstance.d("SHA256withRSA", null);
+        Signature installed = (Signature) f_2.defaultInstance.getInstance("SHA256withRSA", null);
         assertEquals("SHA256withRSA", installed.getAlgorithm());
-        Signature given = (Signature) f_2.defaultInstance.d("SHA256withRSA", installed.getProvider());
+        Signature given = (Signature) f_2.defaultInstance.getInstance("SHA256withRSA", installed.getProvider());
         assertSame(installed.getProvider(), given.getProvider());
-        assertThrows(NoSuchAlgorithmException.class, () -> f_2.defaultInstance.d("NoSuchSignature", null));
+        assertThrows(NoSuchAlgorithmException.class, () -> f_2.defaultInstance.getInstance("NoSuchSignature", null));
     }
 }

@@ -20,10 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import r4.dg2;
-import r4.nm2;
+import r4.CodecInfo;
+import r4.Extractor;
+import r4.UnseekableSeekMap;
 import r4.ob1;
-import r4.p_2;
 import r4.u2_2;
 import r4.z3_2;
 
@@ -34,8 +34,8 @@ public class MediaTest {
 
     @Test
     public void extractorsAreNewOnEveryCall() {
-        nm2[] first = placeholder.createExtractors();
-        nm2[] second = placeholder.m(Uri.parse("file:///a.mp4"), Map.of());
+        Extractor[] first = placeholder.createExtractors();
+        Extractor[] second = placeholder.createExtractors(Uri.parse("file:///a.mp4"), Map.of());
         assertEquals(2, second.length);
         assertTrue(second[0] instanceof z3_2);
         assertTrue(second[1] instanceof u2_2);
@@ -44,16 +44,16 @@ public class MediaTest {
 
     @Test
     public void unseekableStreamAndRefusingOutput() {
-        assertEquals(-1, placeholder.f(null));
-        p_2 seekMap = (p_2) placeholder.b();
+        assertEquals(-1, placeholder.read(null));
+        UnseekableSeekMap seekMap = (UnseekableSeekMap) placeholder.createSeekMap();
         assertEquals(Long.MIN_VALUE + 1, seekMap.duration);
         assertEquals(0, seekMap.start);
-        placeholder.c(100);
-        assertThrows(UnsupportedOperationException.class, () -> placeholder.p(0, 1));
-        assertThrows(UnsupportedOperationException.class, placeholder::k);
-        assertThrows(UnsupportedOperationException.class, () -> placeholder.j(seekMap));
-        assertNull(placeholder.e(null));
-        placeholder.n(null, null);
+        placeholder.startSeek(100);
+        assertThrows(UnsupportedOperationException.class, () -> placeholder.track(0, 1));
+        assertThrows(UnsupportedOperationException.class, placeholder::endTracks);
+        assertThrows(UnsupportedOperationException.class, () -> placeholder.seekMap(seekMap));
+        assertNull(placeholder.get(null));
+        placeholder.put(null, null);
         placeholder.l();
         assertThrows(NullPointerException.class, () -> placeholder.applyFilter(0, 0, null));
     }
@@ -68,9 +68,9 @@ public class MediaTest {
             for (int row = 0; row < scores.length; row++) {
                 ob1.a = row == 0 ? 26 : 25;
                 for (int index = 0; index < names.length; index++) {
-                    dg2 codec = new dg2();
-                    codec.a = names[index];
-                    assertEquals(names[index], scores[row][index], placeholder.g_4(codec));
+                    CodecInfo codec = new CodecInfo();
+                    codec.name = names[index];
+                    assertEquals(names[index], scores[row][index], placeholder.score(codec));
                 }
             }
         } finally {
@@ -80,20 +80,20 @@ public class MediaTest {
 
     @Test
     public void binderBecomesTheReviewService() {
-        assertNull(placeholder.i(null));
+        assertNull(placeholder.asInterface(null));
         Binder local = new Binder();
         l6.c_2 service = () -> local;
         local.attachInterface(service, "com.google.android.play.core.inappreview.protocol.IInAppReviewService");
-        assertSame(service, placeholder.i(local));
+        assertSame(service, placeholder.asInterface(local));
         Binder remote = new Binder();
-        l6.c_2 proxy = (l6.c_2) placeholder.i(remote);
+        l6.c_2 proxy = (l6.c_2) placeholder.asInterface(remote);
         assertTrue(proxy instanceof l6.a_2);
         assertSame(remote, proxy.asBinder());
     }
 
     @Test
     public void executorRunsTasksOneAtATimeInOrder() throws Exception {
-        ExecutorService executor = (ExecutorService) placeholder.a_6();
+        ExecutorService executor = (ExecutorService) placeholder.getExecutor();
         List<String> runs = new ArrayList<>();
         for (int task = 0; task < 5; task++) {
             int number = task;

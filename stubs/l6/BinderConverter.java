@@ -6,10 +6,10 @@ import android.os.IBinder;
 /**
  * Turns the review service's binder into its interface.
  */
-public interface j_2 {
+public interface BinderConverter {
 
     /**
      * Returns the service interface of iBinder, or null for a null binder.
      */
-    Object i(IBinder iBinder);
+    Object asInterface(IBinder iBinder);
 }

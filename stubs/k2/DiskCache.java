@@ -6,15 +6,15 @@ import java.io.File;
 /**
  * Disk cache of the image loader.
  */
-public interface a_2 {
+public interface DiskCache {
 
     /**
      * Returns the cached file for key, or null when none is cached.
      */
-    File e(g2.f_2 key);
+    File get(g2.Key key);
 
     /**
      * Stores what writer writes under key.
      */
-    void n(g2.f_2 key, i2.g_2 writer);
+    void put(g2.Key key, i2.Writer writer);
 }

@@ -4,5 +4,5 @@ package r4;
 /**
  * Receives the samples of one track.
  */
-public interface t_2 {
+public interface TrackOutput {
 }

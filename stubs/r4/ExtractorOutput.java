@@ -4,20 +4,20 @@ package r4;
 /**
  * Receives the tracks and the seek map that an extractor finds.
  */
-public interface pm2 {
+public interface ExtractorOutput {
 
     /**
      * Returns the output of track id of the given type.
      */
-    t_2 p(int id, int type);
+    TrackOutput track(int id, int type);
 
     /**
      * Tells that every track has been found.
      */
-    void k();
+    void endTracks();
 
     /**
      * Receives the stream's seek map.
      */
-    void j(q_2 seekMap);
+    void seekMap(SeekMap seekMap);
 }

@@ -4,10 +4,10 @@ package r4;
 /**
  * Scores a codec; a higher score is preferred.
  */
-public interface pg2 {
+public interface CodecScorer {
 
     /**
      * Returns the score of the codec info obj.
      */
-    int g_4(Object obj);
+    int score(Object obj);
 }

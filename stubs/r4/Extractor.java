@@ -4,5 +4,5 @@ package r4;
 /**
  * Extracts the tracks of a media container.
  */
-public interface nm2 {
+public interface Extractor {
 }

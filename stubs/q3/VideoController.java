@@ -4,5 +4,5 @@ package q3;
 /**
  * Controls an ad's video.
  */
-public class d2_2 {
+public class VideoController {
 }

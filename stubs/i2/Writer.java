@@ -4,5 +4,5 @@ package i2;
 /**
  * Writes one entry of the disk cache.
  */
-public interface g_2 {
+public interface Writer {
 }

@@ -4,5 +4,5 @@ package r4;
 /**
  * The input that an extractor reads.
  */
-public interface im2 {
+public interface ExtractorInput {
 }

@@ -4,8 +4,8 @@ package r4;
 /**
  * Describes one codec.
  */
-public class dg2 {
+public class CodecInfo {
 
     /** The codec's name. */
-    public String a;
+    public String name;
 }

@@ -4,20 +4,20 @@ package r4;
 /**
  * Seeks within a stream.
  */
-public interface c_2 {
+public interface Seeker {
 
     /**
      * Reads from input and returns the next position to read from, or -1 for none.
      */
-    long f(im2 input);
+    long read(ExtractorInput input);
 
     /**
      * Returns the seek map of the stream.
      */
-    q_2 b();
+    SeekMap createSeekMap();
 
     /**
      * Starts a seek to position.
      */
-    void c(long position);
+    void startSeek(long position);
 }

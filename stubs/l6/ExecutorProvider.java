@@ -4,10 +4,10 @@ package l6;
 /**
  * Provides the review client's executor.
  */
-public interface v_2 {
+public interface ExecutorProvider {
 
     /**
      * Returns the executor.
      */
-    Object a_6();
+    Object getExecutor();
 }

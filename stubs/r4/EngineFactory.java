@@ -7,11 +7,11 @@ import java.security.Provider;
 /**
  * Creates a crypto engine for an algorithm.
  */
-public interface v22 {
+public interface EngineFactory {
 
     /**
      * Returns the engine for algorithm, from provider or, when it is null, from the installed
      * providers.
      */
-    Object d(String algorithm, Provider provider) throws GeneralSecurityException;
+    Object getInstance(String algorithm, Provider provider) throws GeneralSecurityException;
 }

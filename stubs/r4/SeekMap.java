@@ -4,5 +4,5 @@ package r4;
 /**
  * Maps times of a stream to positions.
  */
-public interface q_2 {
+public interface SeekMap {
 }

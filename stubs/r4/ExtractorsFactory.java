@@ -8,10 +8,10 @@ import java.util.Map;
 /**
  * Creates the extractors to try on a stream.
  */
-public interface m4_2 {
+public interface ExtractorsFactory {
 
     /**
      * Returns new extractors for the stream at uri with the response headers map.
      */
-    nm2[] m(Uri uri, Map map);
+    Extractor[] createExtractors(Uri uri, Map map);
 }

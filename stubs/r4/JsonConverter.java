@@ -7,10 +7,10 @@ import org.json.JSONObject;
 /**
  * Converts an object into JSON.
  */
-public interface nd0 {
+public interface JsonConverter {
 
     /**
      * Returns the JSON of obj.
      */
-    JSONObject h(Object obj) throws JSONException;
+    JSONObject toJson(Object obj) throws JSONException;
 }

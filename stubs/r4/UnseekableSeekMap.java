@@ -4,12 +4,12 @@ package r4;
 /**
  * Seek map of a stream that can only be read from its start.
  */
-public class p_2 implements q_2 {
+public class UnseekableSeekMap implements SeekMap {
 
     public final long duration;
     public final long start;
 
-    public p_2(long duration, long start) {
+    public UnseekableSeekMap(long duration, long start) {
         this.duration = duration;
         this.start = start;
     }

@@ -4,5 +4,5 @@ package g2;
 /**
  * Key of a cached image.
  */
-public interface f_2 {
+public interface Key {
 }

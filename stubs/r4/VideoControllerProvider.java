@@ -1,15 +1,15 @@
 // Stands in for the ads SDK's video controller provider.
 package r4;
 
-import q3.d2_2;
+import q3.VideoController;
 
 /**
  * Provides the video controller of an ad.
  */
-public interface yr {
+public interface VideoControllerProvider {
 
     /**
      * Returns the video controller, or null when the ad has none.
      */
-    d2_2 a_8();
+    VideoController getVideoController();
 }
