@@ -13,11 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import r4.jg1;
-import r4.oy1;
-import r4.ps1;
-import r4.qy1;
-import r4.ry1;
+import r4.Keyset;
+import r4.KeysetAnnotations;
+import r4.KeysetEntry;
+import r4.KeysetInfo;
+import r4.KeysetInfoEntry;
 
 import y6.BorderFrameItem;
 import y6.CollageLayoutItem;
@@ -45,18 +45,18 @@ public class Example {
         System.out.println("fire text photo 24: " + photo.image + " in " + photo.category);
         System.out.println(f_2.formatMessage("%s of %s frames", 3, 11, "extra"));
 
-        ps1 key = new ps1();
-        key.h = 3;
-        key.e = 42;
-        key.f = "type.googleapis.com/google.crypto.tink.AesGcmKey";
-        key.d = 3;
-        jg1 keyset = new jg1();
-        keyset.h = new ConcurrentHashMap<>();
-        keyset.h.put("keys", List.of(key));
-        keyset.i = key;
-        keyset.k = new oy1();
-        ry1 info = f_2.buildKeysetFromProto(keyset);
-        for (qy1 entry : info.entries) {
+        KeysetEntry key = new KeysetEntry();
+        key.status = 3;
+        key.keyId = 42;
+        key.typeUrl = "type.googleapis.com/google.crypto.tink.AesGcmKey";
+        key.outputPrefixType = 3;
+        Keyset keyset = new Keyset();
+        keyset.entries = new ConcurrentHashMap<>();
+        keyset.entries.put("keys", List.of(key));
+        keyset.primary = key;
+        keyset.annotations = new KeysetAnnotations();
+        KeysetInfo info = f_2.buildKeysetFromProto(keyset);
+        for (KeysetInfoEntry entry : info.entries) {
             System.out.println("key " + entry.keyId + ": " + entry.status + ", " + entry.typeUrl + ", "
                 + entry.outputPrefix + ", primary " + info.primaryKeyId);
         }

@@ -62,8 +62,15 @@ import r4.ExtractorInput;
 import r4.ExtractorOutput;
 import r4.ExtractorsFactory;
 import r4.JsonConverter;
+import r4.Keyset;
+import r4.KeysetAnnotations;
+import r4.KeysetEntry;
+import r4.KeysetInfo;
+import r4.KeysetInfoBuilder;
+import r4.KeysetInfoEntry;
 import r4.SeekMap;
 import r4.Seeker;
+import r4.TinkFipsUtil;
 import r4.TrackOutput;
 import r4.UnseekableSeekMap;
 import r4.VideoControllerProvider;
@@ -72,7 +79,6 @@ import r4.ck;
 import r4.es1;
 import r4.fj;
 import r4.fp;
-import r4.jg1;
 import r4.ji0;
 import r4.jk;
 import r4.jo1;
@@ -83,21 +89,15 @@ import r4.ml1;
 import r4.nl1;
 import r4.ob1;
 import r4.of1;
-import r4.oy1;
 import r4.p90;
 import r4.pf1;
-import r4.ps1;
 import r4.q70;
-import r4.qy1;
 import r4.r70;
-import r4.ry1;
-import r4.tu1;
 import r4.u2_2;
 import r4.uc0;
 import r4.uf1;
 import r4.vi;
 import r4.vo1;
-import r4.wl;
 import r4.wo1;
 import r4.xj0;
 import r4.z3_2;
@@ -158,24 +158,24 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
     }
 
     /**
-     * Converts a keyset whose entries live in a ConcurrentMap of lists into an ry1 through the wl
+     * Converts a keyset whose entries live in a ConcurrentMap of lists into a KeysetInfo via its
      * builder. Entries are added in the map's iteration order and, within one list, in list order.
-     * Every builder call is guarded by the same check: once builder.h is null the builder counts
-     * as built, and any further call throws IllegalStateException.
+     * Every builder call is guarded by the same check: once builder.entries is null the builder
+     * counts as built, and any further call throws IllegalStateException.
      */
-    public static ry1 buildKeysetFromProto(jg1 keyset) {
-        wl builder = new wl();
-        oy1 annotations = keyset.k;
-        if (builder.h == null) {
+    public static KeysetInfo buildKeysetFromProto(Keyset keyset) {
+        KeysetInfoBuilder builder = new KeysetInfoBuilder();
+        KeysetAnnotations annotations = keyset.annotations;
+        if (builder.entries == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build()");
         }
-        builder.i = annotations;
-        for (List<ps1> entries : keyset.h.values()) {
-            for (ps1 entry : entries) {
+        builder.annotations = annotations;
+        for (List<KeysetEntry> entries : keyset.entries.values()) {
+            for (KeysetEntry entry : entries) {
                 // Only the status codes 3, 4 and 5 are known key states.
-                int statusCode = entry.h - 2;
+                int statusCode = entry.status - 2;
                 es1 status;
-                // entry.h of 3 maps to es1.b, 4 to es1.c and 5 to es1.d. Any other value aborts
+                // entry.status of 3 maps to es1.b, 4 to es1.c and 5 to es1.d. Any other value aborts
                 // the whole conversion, so a partial keyset is never returned.
                 if (statusCode == 1) {
                     status = es1.b;
@@ -186,8 +186,8 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
                 } else {
                     throw new IllegalStateException("Unknown key status");
                 }
-                int keyId = entry.e;
-                String str = entry.f;
+                int keyId = entry.keyId;
+                String str = entry.typeUrl;
                 // Only this exact prefix is stripped. It is 34 characters long,
                 // "type.googleapis.com/" being 20 and "google.crypto." 14, which is the substring
                 // offset below. A type URL with any other prefix is kept whole. Example:
@@ -197,28 +197,28 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
                     // in the wrong place.
                     str = str.substring(34);
                 }
-                String outputPrefix = a0.i_2.h(entry.d);
-                if (builder.h == null) {
+                String outputPrefix = a0.OutputPrefix.name(entry.outputPrefixType);
+                if (builder.entries == null) {
                     throw new IllegalStateException("addEntry cannot be called after build()");
                 }
-                builder.h.add(new qy1(status, keyId, str, outputPrefix));
+                builder.entries.add(new KeysetInfoEntry(status, keyId, str, outputPrefix));
             }
         }
-        // The primary entry is optional. When keyset.i is null, no primary id is set and builder.j
-        // is left untouched.
-        ps1 primary = keyset.i;
+        // The primary entry is optional. When keyset.primary is null, no primary id is set and
+        // builder.primaryKeyId is left untouched.
+        KeysetEntry primary = keyset.primary;
         if (primary != null) {
-            int primaryId = primary.e;
-            if (builder.h == null) {
+            int primaryId = primary.keyId;
+            if (builder.entries == null) {
                 throw new IllegalStateException("setPrimaryKeyId cannot be called after build()");
             }
-            builder.j = primaryId;
+            builder.primaryKeyId = primaryId;
         }
         // Building can fail with the checked GeneralSecurityException. It is rethrown unchecked as
         // IllegalStateException with the original as its cause, so callers handle no checked
         // exception.
         try {
-            return builder.c();
+            return builder.build();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -272,12 +272,13 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
     }
 
     /**
-     * For level 1 returns the negation of tu1.a(). For any other level returns true when tu1.a()
-     * is false; otherwise the result is whatever Conscrypt reports from isBoringSslFIPSBuild.
+     * For level 1 returns the negation of TinkFipsUtil.useOnlyFips(). For any other level returns
+     * true when TinkFipsUtil.useOnlyFips() is false; otherwise the result is whatever Conscrypt
+     * reports from isBoringSslFIPSBuild.
      */
     public static boolean isFipsCompatible(int level) {
         if (level - 1 != 0) {
-            if (!tu1.a()) {
+            if (!TinkFipsUtil.useOnlyFips()) {
                 return true;
             }
             Boolean bool;
@@ -290,7 +291,7 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
                     "isBoringSslFIPSBuild"
                 ).invoke(null);
             } catch (Exception e) {
-                tu1.a.logp(
+                TinkFipsUtil.logger.logp(
                     Level.INFO,
                     "com.google.crypto.tink.config.internal.TinkFipsUtil",
                     "checkConscryptIsAvailableAndUsesFipsBoringSsl",
@@ -300,7 +301,7 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
             }
             return bool.booleanValue();
         }
-        return !tu1.a();
+        return !TinkFipsUtil.useOnlyFips();
     }
 
     /**

@@ -24,54 +24,54 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import r4.Keyset;
+import r4.KeysetAnnotations;
+import r4.KeysetEntry;
+import r4.KeysetInfo;
+import r4.KeysetInfoEntry;
+import r4.TinkFipsUtil;
 import r4.es1;
-import r4.jg1;
-import r4.oy1;
-import r4.ps1;
-import r4.qy1;
-import r4.ry1;
-import r4.tu1;
 
 @RunWith(RobolectricTestRunner.class)
 public class CryptoTest {
 
     @After
     public void resetFips() {
-        tu1.fipsOnly = false;
+        TinkFipsUtil.fipsOnly = false;
     }
 
-    private static ps1 key(int status, int id, String typeUrl, int prefix) {
-        ps1 key = new ps1();
-        key.h = status;
-        key.e = id;
-        key.f = typeUrl;
-        key.d = prefix;
+    private static KeysetEntry key(int status, int id, String typeUrl, int prefix) {
+        KeysetEntry key = new KeysetEntry();
+        key.status = status;
+        key.keyId = id;
+        key.typeUrl = typeUrl;
+        key.outputPrefixType = prefix;
         return key;
     }
 
-    private static jg1 keyset(ps1 primary, ps1... second) {
-        jg1 keyset = new jg1();
-        keyset.h = new ConcurrentHashMap<>();
-        keyset.h.put(1, List.of(key(3, 10, "type.googleapis.com/google.crypto.tink.AesGcmKey", 3),
+    private static Keyset keyset(KeysetEntry primary, KeysetEntry... second) {
+        Keyset keyset = new Keyset();
+        keyset.entries = new ConcurrentHashMap<>();
+        keyset.entries.put(1, List.of(key(3, 10, "type.googleapis.com/google.crypto.tink.AesGcmKey", 3),
             key(4, 11, "type.googleapis.com/other.Key", 5)));
-        keyset.h.put(2, List.of(second));
-        keyset.i = primary;
-        keyset.k = new oy1();
+        keyset.entries.put(2, List.of(second));
+        keyset.primary = primary;
+        keyset.annotations = new KeysetAnnotations();
         return keyset;
     }
 
     @Test
     public void keysetInfoListsEntriesInOrder() {
-        jg1 keyset = keyset(key(4, 11, "", 0), key(5, 12, "tink.X", 4));
-        ry1 info = f_2.buildKeysetFromProto(keyset);
-        assertSame(keyset.k, info.annotations);
+        Keyset keyset = keyset(key(4, 11, "", 0), key(5, 12, "tink.X", 4));
+        KeysetInfo info = f_2.buildKeysetFromProto(keyset);
+        assertSame(keyset.annotations, info.annotations);
         assertEquals(Integer.valueOf(11), info.primaryKeyId);
         assertEquals(3, info.entries.size());
-        qy1 first = info.entries.get(0);
+        KeysetInfoEntry first = info.entries.get(0);
         assertEquals(es1.b, first.status);
         assertEquals(10, first.keyId);
         assertEquals("tink.AesGcmKey", first.typeUrl);
-        assertEquals(a0.i_2.h(3), first.outputPrefix);
+        assertEquals(a0.OutputPrefix.name(3), first.outputPrefix);
         assertEquals(es1.c, info.entries.get(1).status);
         assertEquals("type.googleapis.com/other.Key", info.entries.get(1).typeUrl);
         assertEquals(es1.d, info.entries.get(2).status);
@@ -93,11 +93,11 @@ public class CryptoTest {
     public void fipsCompatibilityFollowsTheSettingAndConscrypt() throws Exception {
         assertTrue(f_2.isFipsCompatible(1));
         assertTrue(f_2.isFipsCompatible(2));
-        tu1.fipsOnly = true;
+        TinkFipsUtil.fipsOnly = true;
         assertFalse(f_2.isFipsCompatible(1));
         RecordingHandler handler = new RecordingHandler();
         List<LogRecord> records = handler.records;
-        tu1.a.addHandler(handler);
+        TinkFipsUtil.logger.addHandler(handler);
         try {
             // Conscrypt is on the test class path and is no FIPS build.
             assertFalse(f_2.isFipsCompatible(2));
@@ -126,7 +126,7 @@ public class CryptoTest {
             assertEquals(1, records.size());
             assertEquals(Level.INFO, records.get(0).getLevel());
         } finally {
-            tu1.a.removeHandler(handler);
+            TinkFipsUtil.logger.removeHandler(handler);
         }
     }
 

@@ -6,16 +6,16 @@ import java.util.logging.Logger;
 /**
  * Whether only FIPS algorithms are allowed; off unless a caller turns it on.
  */
-public class tu1 {
+public class TinkFipsUtil {
 
-    public static final Logger a = Logger.getLogger(tu1.class.getName());
+    public static final Logger logger = Logger.getLogger(TinkFipsUtil.class.getName());
 
     public static boolean fipsOnly;
 
     /**
      * Returns whether only FIPS algorithms are allowed.
      */
-    public static boolean a() {
+    public static boolean useOnlyFips() {
         return fipsOnly;
     }
 }

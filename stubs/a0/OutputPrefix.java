@@ -4,14 +4,14 @@ package a0;
 /**
  * Names output prefix codes.
  */
-public class i_2 {
+public class OutputPrefix {
 
     private static final String[] NAMES = { "UNKNOWN_PREFIX", "TINK", "LEGACY", "RAW", "CRUNCHY" };
 
     /**
      * Names code; codes are offset by 2 like the key status codes, and any other is "UNRECOGNIZED".
      */
-    public static String h(int code) {
+    public static String name(int code) {
         return code >= 2 && code < 2 + NAMES.length ? NAMES[code - 2] : "UNRECOGNIZED";
     }
 }

@@ -4,14 +4,14 @@ package r4;
 /**
  * One key of a keyset.
  */
-public class ps1 {
+public class KeysetEntry {
 
     /** Output prefix code. */
-    public int d;
+    public int outputPrefixType;
     /** Key id. */
-    public int e;
+    public int keyId;
     /** Type URL. */
-    public String f;
+    public String typeUrl;
     /** Status code. */
-    public int h;
+    public int status;
 }

@@ -4,5 +4,5 @@ package r4;
 /**
  * Annotations of a keyset.
  */
-public class oy1 {
+public class KeysetAnnotations {
 }

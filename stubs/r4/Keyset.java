@@ -7,11 +7,11 @@ import java.util.concurrent.ConcurrentMap;
 /**
  * The entries of a keyset.
  */
-public class jg1 {
+public class Keyset {
 
     /** The keys, in lists under any key of the map. */
-    public ConcurrentMap<Object, List<ps1>> h;
+    public ConcurrentMap<Object, List<KeysetEntry>> entries;
     /** The primary key, or null. */
-    public ps1 i;
-    public oy1 k;
+    public KeysetEntry primary;
+    public KeysetAnnotations annotations;
 }

@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Describes a keyset without its key material.
  */
-public class ry1 {
+public class KeysetInfo {
 
-    public final oy1 annotations;
-    public final List<qy1> entries;
+    public final KeysetAnnotations annotations;
+    public final List<KeysetInfoEntry> entries;
     /** Null when no primary key is set. */
     public final Integer primaryKeyId;
 
-    public ry1(oy1 annotations, List<qy1> entries, Integer primaryKeyId) {
+    public KeysetInfo(KeysetAnnotations annotations, List<KeysetInfoEntry> entries, Integer primaryKeyId) {
         this.annotations = annotations;
         this.entries = entries;
         this.primaryKeyId = primaryKeyId;
