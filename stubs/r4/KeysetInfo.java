@@ -13,7 +13,8 @@ public class KeysetInfo {
     /** Null when no primary key is set. */
     public final Integer primaryKeyId;
 
-    public KeysetInfo(KeysetAnnotations annotations, List<KeysetInfoEntry> entries, Integer primaryKeyId) {
+    public KeysetInfo(
+            KeysetAnnotations annotations, List<KeysetInfoEntry> entries, Integer primaryKeyId) {
         this.annotations = annotations;
         this.entries = entries;
         this.primaryKeyId = primaryKeyId;

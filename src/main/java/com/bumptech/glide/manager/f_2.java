@@ -12,12 +12,16 @@ import android.os.IInterface;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ResultFailure;
 import androidx.lifecycle.h0_2;
+
+import c8.CoroutineContext;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.next.bean.NE_Photo;
 import com.next.naturephotoframes.R;
+
+import f8.PlatformImplementations;
 
 import i6.a2_2;
 import i6.t0_2;
@@ -43,16 +47,24 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
+import j8.Intrinsics;
+
 import k2.DiskCache;
 
 import l6.BinderConverter;
 import l6.ExecutorProvider;
+import l6.ReviewService;
+import l6.ReviewServiceProxy;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import q3.VideoController;
 import q3.w3_2;
+
+import q8.CompletedExceptionally;
+import q8.CoroutineExceptionHandler;
+import q8.LastResortHandler;
 
 import r4.CodecInfo;
 import r4.CodecScorer;
@@ -369,13 +381,13 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
     }
 
     /**
-     * Delivers an uncaught coroutine exception. A handler found in the context under q8.o_2.a_2.h
-     * receives it, and nothing else runs. When there is no handler, or the lookup or the handler
-     * throws, q8.p_2.a receives it instead.
+     * Delivers an uncaught coroutine exception. A handler found in the context under the
+     * CoroutineExceptionHandler key receives it, and nothing else runs. When there is no handler,
+     * or the lookup or the handler throws, LastResortHandler.handle receives it instead.
      */
-    public static final void handleCoroutineException(c8.f_2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            q8.o_2 handler = context.get(q8.o_2.a_2.h);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key.INSTANCE);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -390,14 +402,14 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
                         handlerError
                     );
                 // The original exception is attached to the wrapper as suppressed, so both
-                // failures reach q8.p_2.a.
+                // failures reach LastResortHandler.handle.
                 addSuppressedException(runtimeException, exception);
                 exception = runtimeException;
             }
-            q8.p_2.a(context, exception);
+            LastResortHandler.handle(context, exception);
             return;
         }
-        q8.p_2.a(context, exception);
+        LastResortHandler.handle(context, exception);
     }
 
     /**
@@ -405,10 +417,10 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
      * Throwable.addSuppressed rejects self-suppression with IllegalArgumentException.
      */
     public static final void addSuppressedException(Throwable first, Throwable second) {
-        j8.e_2.e(first, "<this>");
-        j8.e_2.e(second, "exception");
+        Intrinsics.checkNotNullParameter(first, "<this>");
+        Intrinsics.checkNotNullParameter(second, "exception");
         if (first != second) {
-            f8.b_2.a.a(first, second);
+            PlatformImplementations.INSTANCE.addSuppressed(first, second);
         }
     }
 
@@ -903,7 +915,8 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
      */
     public static String getSimOrNetworkCountryCode(Context context) {
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager telephonyManager =
+                (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             String networkCountryIso = telephonyManager.getSimCountryIso();
             if (networkCountryIso != null && networkCountryIso.length() == 2) {
                 // Locale.US keeps the lowercasing independent of the device locale; under a
@@ -1397,11 +1410,13 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
     }
 
     /**
-     * Unwraps a q8.j_2 by passing its a field through f0_2.f. Any other object, including null, is
-     * returned unchanged.
+     * Unwraps a CompletedExceptionally by passing its cause through ResultFailure.create. Any other
+     * object, including null, is returned unchanged.
      */
     public static final Object unwrapValue(Object obj) {
-        return obj instanceof q8.j_2 ? f0_2.f(((q8.j_2) obj).a) : obj;
+        return obj instanceof CompletedExceptionally
+            ? ResultFailure.create(((CompletedExceptionally) obj).cause)
+            : obj;
     }
 
     @Override
@@ -1534,21 +1549,21 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
     /**
      * Turns a binder into the in-app review service interface, and a null binder gives null. When
      * the binder lives in this process, queryLocalInterface returns the service object itself and
-     * it is used directly. Otherwise an l6.a_2 wraps the binder. The descriptor string must match
-     * the one the service registers under, or no local interface is ever found.
+     * it is used directly. Otherwise a ReviewServiceProxy wraps the binder. The descriptor string
+     * must match the one the service registers under, or no local interface is ever found.
      */
     @Override
     public Object asInterface(IBinder iBinder) {
-        l6.c_2 service;
+        ReviewService service;
         if (iBinder == null) {
             service = null;
         } else {
             IInterface localInterface = iBinder.queryLocalInterface(
                 "com.google.android.play.core.inappreview.protocol.IInAppReviewService"
             );
-            service = localInterface instanceof l6.c_2
-                ? (l6.c_2) localInterface
-                : new l6.a_2(iBinder);
+            service = localInterface instanceof ReviewService
+                ? (ReviewService) localInterface
+                : new ReviewServiceProxy(iBinder);
         }
         return service;
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ResultFailure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import q8.j_2;
-import q8.o_2;
+import q8.CompletedExceptionally;
+import q8.CoroutineExceptionHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineTest {
@@ -39,11 +39,11 @@ public class CoroutineTest {
         Thread.currentThread().setUncaughtExceptionHandler(previous);
     }
 
-    private static c8.f_2 context(o_2 handler) {
-        return new c8.f_2() {
+    private static c8.CoroutineContext context(CoroutineExceptionHandler handler) {
+        return new c8.CoroutineContext() {
             @Override
             public <E> E get(Object key) {
-                return key == o_2.a_2.h ? (E) handler : null;
+                return key == CoroutineExceptionHandler.Key.INSTANCE ? (E) handler : null;
             }
         };
     }
@@ -93,7 +93,8 @@ public class CoroutineTest {
     @Test
     public void unwrapValueTurnsAnExceptionalStateIntoAFailure() {
         Exception exception = new Exception();
-        assertSame(exception, ((f0_2) f_2.unwrapValue(new j_2(exception))).a);
+        Object failure = f_2.unwrapValue(new CompletedExceptionally(exception));
+        assertSame(exception, ((ResultFailure) failure).exception);
         Object value = "done";
         assertSame(value, f_2.unwrapValue(value));
         assertNull(f_2.unwrapValue(null));

@@ -151,8 +151,10 @@ public class CryptoTest {
     public void signatureEngineComesFromInstalledOrGivenProvider() throws Exception {
         Signature installed = (Signature) f_2.defaultInstance.getInstance("SHA256withRSA", null);
         assertEquals("SHA256withRSA", installed.getAlgorithm());
-        Signature given = (Signature) f_2.defaultInstance.getInstance("SHA256withRSA", installed.getProvider());
+        Signature given =
+            (Signature) f_2.defaultInstance.getInstance("SHA256withRSA", installed.getProvider());
         assertSame(installed.getProvider(), given.getProvider());
-        assertThrows(NoSuchAlgorithmException.class, () -> f_2.defaultInstance.getInstance("NoSuchSignature", null));
+        assertThrows(NoSuchAlgorithmException.class,
+            () -> f_2.defaultInstance.getInstance("NoSuchSignature", null));
     }
 }

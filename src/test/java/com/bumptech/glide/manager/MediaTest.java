@@ -82,12 +82,12 @@ public class MediaTest {
     public void binderBecomesTheReviewService() {
         assertNull(placeholder.asInterface(null));
         Binder local = new Binder();
-        l6.c_2 service = () -> local;
+        l6.ReviewService service = () -> local;
         local.attachInterface(service, "com.google.android.play.core.inappreview.protocol.IInAppReviewService");
         assertSame(service, placeholder.asInterface(local));
         Binder remote = new Binder();
-        l6.c_2 proxy = (l6.c_2) placeholder.asInterface(remote);
-        assertTrue(proxy instanceof l6.a_2);
+        l6.ReviewService proxy = (l6.ReviewService) placeholder.asInterface(remote);
+        assertTrue(proxy instanceof l6.ReviewServiceProxy);
         assertSame(remote, proxy.asBinder());
     }
 

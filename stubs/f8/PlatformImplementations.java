@@ -4,14 +4,14 @@ package f8;
 /**
  * Platform operations on exceptions.
  */
-public class b_2 {
+public class PlatformImplementations {
 
-    public static final b_2 a = new b_2();
+    public static final PlatformImplementations INSTANCE = new PlatformImplementations();
 
     /**
      * Records exception as suppressed by cause.
      */
-    public void a(Throwable cause, Throwable exception) {
+    public void addSuppressed(Throwable cause, Throwable exception) {
         cause.addSuppressed(exception);
     }
 }

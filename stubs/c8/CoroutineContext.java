@@ -4,7 +4,7 @@ package c8;
 /**
  * The elements of a coroutine, each under its key.
  */
-public interface f_2 {
+public interface CoroutineContext {
 
     /**
      * Returns the element under key, or null when there is none.

@@ -4,19 +4,19 @@ package androidx.lifecycle;
 /**
  * A result that holds the exception it failed with.
  */
-public final class f0_2 {
+public final class ResultFailure {
 
     /** The exception. */
-    public final Throwable a;
+    public final Throwable exception;
 
-    private f0_2(Throwable exception) {
-        a = exception;
+    private ResultFailure(Throwable exception) {
+        this.exception = exception;
     }
 
     /**
      * Returns the failure value that holds exception.
      */
-    public static Object f(Throwable exception) {
-        return new f0_2(exception);
+    public static Object create(Throwable exception) {
+        return new ResultFailure(exception);
     }
 }

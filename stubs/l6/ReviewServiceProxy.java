@@ -6,11 +6,11 @@ import android.os.IBinder;
 /**
  * Reaches the review service through a binder of another process.
  */
-public class a_2 implements c_2 {
+public class ReviewServiceProxy implements ReviewService {
 
     private final IBinder binder;
 
-    public a_2(IBinder binder) {
+    public ReviewServiceProxy(IBinder binder) {
         this.binder = binder;
     }
 

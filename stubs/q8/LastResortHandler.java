@@ -4,12 +4,12 @@ package q8;
 /**
  * Delivers a coroutine exception that no handler took.
  */
-public class p_2 {
+public class LastResortHandler {
 
     /**
      * Hands exception to the current thread's uncaught exception handler.
      */
-    public static void a(c8.f_2 context, Throwable exception) {
+    public static void handle(c8.CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -4,12 +4,12 @@ package j8;
 /**
  * Parameter checks.
  */
-public class e_2 {
+public class Intrinsics {
 
     /**
      * Throws NullPointerException naming the parameter when value is null.
      */
-    public static void e(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }

@@ -6,5 +6,5 @@ import android.os.IInterface;
 /**
  * The in-app review service.
  */
-public interface c_2 extends IInterface {
+public interface ReviewService extends IInterface {
 }

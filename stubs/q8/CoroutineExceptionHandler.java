@@ -4,20 +4,20 @@ package q8;
 /**
  * Handles an exception that a coroutine did not catch.
  */
-public interface o_2 {
+public interface CoroutineExceptionHandler {
 
     /**
      * Handles exception thrown in context.
      */
-    void handleException(c8.f_2 context, Throwable exception);
+    void handleException(c8.CoroutineContext context, Throwable exception);
 
     /**
      * The key of the handler in a context.
      */
-    final class a_2 {
+    final class Key {
 
-        public static final a_2 h = new a_2();
+        public static final Key INSTANCE = new Key();
 
-        private a_2() {}
+        private Key() {}
     }
 }
