@@ -66,6 +66,7 @@ import q8.CompletedExceptionally;
 import q8.CoroutineExceptionHandler;
 import q8.LastResortHandler;
 
+import r4.AndPredicate;
 import r4.CodecInfo;
 import r4.CodecScorer;
 import r4.EngineFactory;
@@ -73,6 +74,8 @@ import r4.Extractor;
 import r4.ExtractorInput;
 import r4.ExtractorOutput;
 import r4.ExtractorsFactory;
+import r4.FilteredSet;
+import r4.FilteredSortedSet;
 import r4.JsonConverter;
 import r4.Keyset;
 import r4.KeysetAnnotations;
@@ -80,6 +83,8 @@ import r4.KeysetEntry;
 import r4.KeysetInfo;
 import r4.KeysetInfoBuilder;
 import r4.KeysetInfoEntry;
+import r4.Multiset;
+import r4.Predicate;
 import r4.SeekMap;
 import r4.Seeker;
 import r4.TinkFipsUtil;
@@ -93,12 +98,9 @@ import r4.fj;
 import r4.fp;
 import r4.ji0;
 import r4.jk;
-import r4.jo1;
 import r4.jr0;
 import r4.jw0;
 import r4.ke1;
-import r4.ml1;
-import r4.nl1;
 import r4.ob1;
 import r4.of1;
 import r4.p90;
@@ -109,8 +111,6 @@ import r4.u2_2;
 import r4.uc0;
 import r4.uf1;
 import r4.vi;
-import r4.vo1;
-import r4.wo1;
 import r4.xj0;
 import r4.z3_2;
 import r4.zi;
@@ -348,42 +348,42 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
     }
 
     /**
-     * Returns a filtered view of set. When set is already a vo1, the result wraps the same backing
-     * set with both predicates combined in an nl1, existing predicate first. Filters therefore
-     * never nest more than one level deep. A SortedSet input yields a wo1, so the sorted type is
-     * kept. A null set throws NullPointerException.
+     * Returns a filtered view of set. When set is already a FilteredSet, the result wraps the
+     * same backing set with both predicates combined in an AndPredicate, existing predicate first.
+     * Filters therefore never nest more than one level deep. A SortedSet input yields a
+     * FilteredSortedSet, so the sorted type is kept. A null set throws NullPointerException.
      */
-    public static vo1 filterSet(Set set, ml1 predicate) {
+    public static FilteredSet filterSet(Set set, Predicate predicate) {
         if (!(set instanceof SortedSet)) {
-            if (set instanceof vo1) {
-                vo1 filtered = (vo1) set;
-                ml1 existing = filtered.i;
+            if (set instanceof FilteredSet) {
+                FilteredSet filtered = (FilteredSet) set;
+                Predicate existing = filtered.predicate;
                 Objects.requireNonNull(existing);
-                return new vo1(
-                    filtered.h,
-                    new nl1(Arrays.asList(new ml1[] { existing, predicate }))
+                return new FilteredSet(
+                    filtered.unfiltered,
+                    new AndPredicate(Arrays.asList(new Predicate[] { existing, predicate }))
                 );
             }
-            return new vo1(Objects.requireNonNull(set), predicate);
+            return new FilteredSet(Objects.requireNonNull(set), predicate);
         }
         SortedSet sortedSet = (SortedSet) set;
         // Same composition as the unsorted case, but the backing set is kept as a SortedSet.
-        if (sortedSet instanceof vo1) {
-            vo1 filtered = (vo1) sortedSet;
-            ml1 existing = filtered.i;
+        if (sortedSet instanceof FilteredSet) {
+            FilteredSet filtered = (FilteredSet) sortedSet;
+            Predicate existing = filtered.predicate;
             Objects.requireNonNull(existing);
-            return new wo1(
-                (SortedSet) filtered.h,
-                new nl1(Arrays.asList(new ml1[] { existing, predicate }))
+            return new FilteredSortedSet(
+                (SortedSet) filtered.unfiltered,
+                new AndPredicate(Arrays.asList(new Predicate[] { existing, predicate }))
             );
         }
-        return new wo1(Objects.requireNonNull(sortedSet), predicate);
+        return new FilteredSortedSet(Objects.requireNonNull(sortedSet), predicate);
     }
 
     /**
-     * Delivers an uncaught coroutine exception. A handler found in the context under the
-     * CoroutineExceptionHandler key receives it, and nothing else runs. When there is no handler,
-     * or the lookup or the handler throws, LastResortHandler.handle receives it instead.
+     * Delivers an uncaught coroutine exception. A handler found in the context under its Key
+     * receives it, and nothing else runs. When there is no handler, or the lookup or the handler
+     * throws, LastResortHandler.handle receives it instead.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
@@ -628,15 +628,15 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
     }
 
     /**
-     * Removes from set every element of collection and reports whether set changed. A jo1 argument
-     * is swapped for its a() view first. A null collection throws NullPointerException before
-     * anything changes.
+     * Removes from set every element of collection and reports whether set changed. A Multiset
+     * argument is swapped for its elementSet() view first. A null collection throws
+     * NullPointerException before anything changes.
      */
     public static boolean removeAllFrom(Set set, Collection collection) {
         boolean changed;
         Objects.requireNonNull(collection);
-        if (collection instanceof jo1) {
-            collection = ((jo1) collection).a();
+        if (collection instanceof Multiset) {
+            collection = ((Multiset) collection).elementSet();
         }
         // The receiver is iterated only when the argument is a Set larger than the receiver, so
         // each check is a contains on that larger set. Example: a receiver of 3 and an argument
@@ -1549,8 +1549,8 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
     /**
      * Turns a binder into the in-app review service interface, and a null binder gives null. When
      * the binder lives in this process, queryLocalInterface returns the service object itself and
-     * it is used directly. Otherwise a ReviewServiceProxy wraps the binder. The descriptor string
-     * must match the one the service registers under, or no local interface is ever found.
+     * it is used directly. Otherwise a ReviewServiceProxy wraps it. The descriptor string must match
+     * the one the service registers under, or no local interface is ever found.
      */
     @Override
     public Object asInterface(IBinder iBinder) {

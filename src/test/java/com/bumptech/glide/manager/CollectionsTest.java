@@ -23,10 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import r4.jo1;
-import r4.ml1;
-import r4.vo1;
-import r4.wo1;
+import r4.FilteredSet;
+import r4.FilteredSortedSet;
+import r4.Multiset;
+import r4.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
@@ -36,16 +36,16 @@ public class CollectionsTest {
     @Test
     public void filterSetIsALiveViewThatCombinesPredicates() {
         Set<Integer> backing = new HashSet<>(List.of(1, 2, 3, 4, 5, 6));
-        ml1 even = obj -> calls.add("even") && (Integer) obj % 2 == 0;
-        ml1 big = obj -> calls.add("big") && (Integer) obj > 3;
-        vo1 evens = f_2.filterSet(backing, even);
+        Predicate even = obj -> calls.add("even") && (Integer) obj % 2 == 0;
+        Predicate big = obj -> calls.add("big") && (Integer) obj > 3;
+        FilteredSet evens = f_2.filterSet(backing, even);
         assertEquals(Set.of(2, 4, 6), evens);
         backing.add(8);
         assertEquals(Set.of(2, 4, 6, 8), evens);
-        vo1 bigEvens = f_2.filterSet(evens, big);
-        assertSame(backing, bigEvens.h);
+        FilteredSet bigEvens = f_2.filterSet(evens, big);
+        assertSame(backing, bigEvens.unfiltered);
         calls.clear();
-        assertTrue(bigEvens.i.a(4));
+        assertTrue(bigEvens.predicate.apply(4));
         assertEquals(List.of("even", "big"), calls);
         assertEquals(Set.of(4, 6, 8), bigEvens);
         assertThrows(NullPointerException.class, () -> f_2.filterSet(null, even));
@@ -54,15 +54,15 @@ public class CollectionsTest {
     @Test
     public void filterSetKeepsASortedSetSorted() {
         TreeSet<Integer> backing = new TreeSet<>(List.of(1, 2, 3, 4, 5, 6, 7));
-        wo1 odds = (wo1) f_2.filterSet(backing, obj -> (Integer) obj % 2 == 1);
+        FilteredSortedSet odds = (FilteredSortedSet) f_2.filterSet(backing, obj -> (Integer) obj % 2 == 1);
         assertEquals(List.of(1, 3, 5, 7), new ArrayList<>(odds));
         assertEquals(1, odds.first());
         assertEquals(7, odds.last());
         assertEquals(List.of(1, 3), new ArrayList<>(odds.headSet(5)));
         assertEquals(List.of(5, 7), new ArrayList<>(odds.tailSet(4)));
         assertEquals(List.of(3, 5), new ArrayList<>(odds.subSet(2, 6)));
-        wo1 bigOdds = (wo1) f_2.filterSet(odds, obj -> (Integer) obj > 4);
-        assertSame(backing, bigOdds.h);
+        FilteredSortedSet bigOdds = (FilteredSortedSet) f_2.filterSet(odds, obj -> (Integer) obj > 4);
+        assertSame(backing, bigOdds.unfiltered);
         assertEquals(List.of(5, 7), new ArrayList<>(bigOdds));
         assertThrows(NoSuchElementException.class, () -> bigOdds.headSet(5).last());
     }
@@ -106,14 +106,14 @@ public class CollectionsTest {
     }
 
     /** A counting collection that can only be read through its distinct elements. */
-    private static class Counted extends ArrayList implements jo1 {
+    private static class Counted extends ArrayList implements Multiset {
 
         Counted(Object... elements) {
             super(List.of(elements));
         }
 
         @Override
-        public Set a() {
+        public Set elementSet() {
             return new HashSet<>(Arrays.asList(toArray()));
         }
 

@@ -4,10 +4,10 @@ package r4;
 /**
  * Tells whether a value passes.
  */
-public interface ml1 {
+public interface Predicate {
 
     /**
      * Returns true when obj passes.
      */
-    boolean a(Object obj);
+    boolean apply(Object obj);
 }

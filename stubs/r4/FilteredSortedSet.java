@@ -8,30 +8,30 @@ import java.util.SortedSet;
 /**
  * A live view of the elements of a sorted backing set that pass the predicate, in its order.
  */
-public class wo1 extends vo1 implements SortedSet {
+public class FilteredSortedSet extends FilteredSet implements SortedSet {
 
-    public wo1(SortedSet set, ml1 predicate) {
+    public FilteredSortedSet(SortedSet set, Predicate predicate) {
         super(set, predicate);
     }
 
     @Override
     public Comparator comparator() {
-        return ((SortedSet) h).comparator();
+        return ((SortedSet) unfiltered).comparator();
     }
 
     @Override
     public SortedSet subSet(Object from, Object to) {
-        return new wo1(((SortedSet) h).subSet(from, to), i);
+        return new FilteredSortedSet(((SortedSet) unfiltered).subSet(from, to), predicate);
     }
 
     @Override
     public SortedSet headSet(Object to) {
-        return new wo1(((SortedSet) h).headSet(to), i);
+        return new FilteredSortedSet(((SortedSet) unfiltered).headSet(to), predicate);
     }
 
     @Override
     public SortedSet tailSet(Object from) {
-        return new wo1(((SortedSet) h).tailSet(from), i);
+        return new FilteredSortedSet(((SortedSet) unfiltered).tailSet(from), predicate);
     }
 
     @Override
@@ -44,10 +44,10 @@ public class wo1 extends vo1 implements SortedSet {
      */
     @Override
     public Object last() {
-        SortedSet rest = (SortedSet) h;
+        SortedSet rest = (SortedSet) unfiltered;
         while (!rest.isEmpty()) {
             Object element = rest.last();
-            if (i.a(element)) {
+            if (predicate.apply(element)) {
                 return element;
             }
             rest = rest.headSet(element);

@@ -7,10 +7,10 @@ import java.util.Set;
 /**
  * A collection that counts how often it holds each element.
  */
-public interface jo1 extends Collection {
+public interface Multiset extends Collection {
 
     /**
      * Returns each element once.
      */
-    Set a();
+    Set elementSet();
 }

@@ -6,18 +6,18 @@ import java.util.List;
 /**
  * Passes a value that every predicate of the list passes, asked in list order.
  */
-public class nl1 implements ml1 {
+public class AndPredicate implements Predicate {
 
-    private final List<ml1> predicates;
+    private final List<Predicate> predicates;
 
-    public nl1(List<ml1> predicates) {
+    public AndPredicate(List<Predicate> predicates) {
         this.predicates = predicates;
     }
 
     @Override
-    public boolean a(Object obj) {
-        for (ml1 predicate : predicates) {
-            if (!predicate.a(obj)) {
+    public boolean apply(Object obj) {
+        for (Predicate predicate : predicates) {
+            if (!predicate.apply(obj)) {
                 return false;
             }
         }
