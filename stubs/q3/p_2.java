@@ -8,5 +8,5 @@ public class p_2 {
 
     public static final p_2 f = new p_2();
 
-    public final o_2 a = new o_2();
+    public final JsonHelper a = new JsonHelper();
 }

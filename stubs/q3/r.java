@@ -8,5 +8,5 @@ public class r {
 
     public static final r d = new r();
 
-    public final s_2 c = new s_2();
+    public final FlagReader c = new FlagReader();
 }

@@ -8,8 +8,8 @@ import org.json.JSONObject;
  */
 public class jw0 {
 
-    public kw0 a;
+    public AdResponse a;
     /** The request's signals. */
     public JSONObject b;
-    public lw0 c;
+    public AdRequest c;
 }

@@ -13,9 +13,9 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import com.google.android.gms.ads.internal.overlay.AdActivityHolder;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.ads.internal.overlay.u_2;
-import com.google.android.gms.ads.internal.overlay.v_2;
+import com.google.android.gms.ads.internal.overlay.VersionInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,13 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import q3.w3_2;
+import r4.AdRequest;
+import r4.AdResponse;
 import r4.bg1;
 import r4.ck;
 import r4.fj;
 import r4.jk;
 import r4.jw0;
-import r4.kw0;
-import r4.lw0;
 import r4.of1;
 import r4.pf1;
 import r4.uf1;
@@ -63,7 +63,7 @@ public class AdsTest {
         AdOverlayInfoParcel parcel = new AdOverlayInfoParcel();
         parcel.r_2 = 4;
         parcel.j = "view";
-        parcel.t = new u_2();
+        parcel.t = new VersionInfo();
         parcel.t.k = true;
         f_2.openAdOverlay(app, parcel, true);
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -96,7 +96,7 @@ public class AdsTest {
         parcel.r_2 = 4;
         parcel.i = () -> calls.add("clicked");
         parcel.F = () -> calls.add("event");
-        parcel.k = new v_2(activity);
+        parcel.k = new AdActivityHolder(activity);
         parcel.h = new r3.g_2();
         parcel.h.q = true;
         parcel.h.p = new Intent("launch");
@@ -159,12 +159,12 @@ public class AdsTest {
     @Test
     public void exchangeJsonHoldsRequestDetailsOnlyWhileFlagged() throws Exception {
         jw0 exchange = new jw0();
-        exchange.a = new kw0();
+        exchange.a = new AdResponse();
         exchange.a.a = 200;
         exchange.a.b = Map.of("Content-Type", List.of("text/html"));
         exchange.a.d = 42;
         exchange.b = new JSONObject().put("s", 1);
-        exchange.c = new lw0();
+        exchange.c = new AdRequest();
         exchange.c.b = "https://base";
         exchange.c.c = "body";
         exchange.c.f = "https://url";

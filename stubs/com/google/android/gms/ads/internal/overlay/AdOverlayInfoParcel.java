@@ -13,10 +13,10 @@ public class AdOverlayInfoParcel implements Parcelable {
     public int r_2;
     /** The ad's view, or null. */
     public Object j;
-    public u_2 t;
+    public VersionInfo t;
     public q3.a_2 i;
     public r4.xj0 F;
-    public v_2 k;
+    public AdActivityHolder k;
     /** What to launch, or null. */
     public r3.g_2 h;
     /** The ad's listener for the launch; this stand-in never calls it. */

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Turns values into JSON.
  */
-public class o_2 {
+public class JsonHelper {
 
     /**
      * Returns the headers as a JSON object of value arrays, or null for null headers. A header

@@ -6,11 +6,11 @@ import android.app.Activity;
 /**
  * Holds the activity an ad is shown in.
  */
-public class v_2 {
+public class AdActivityHolder {
 
     private final Activity activity;
 
-    public v_2(Activity activity) {
+    public AdActivityHolder(Activity activity) {
         this.activity = activity;
     }
 

@@ -4,7 +4,7 @@ package com.google.android.gms.ads.internal.overlay;
 /**
  * Version info of the ads SDK that shows an overlay.
  */
-public class u_2 {
+public class VersionInfo {
 
     /** Whether the client jar is used. */
     public boolean k;

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The response to an ad request.
  */
-public class kw0 {
+public class AdResponse {
 
     /** Response code. */
     public int a;

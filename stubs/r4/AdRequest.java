@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * An ad request.
  */
-public class lw0 {
+public class AdRequest {
 
     /** Base URL. */
     public String b;

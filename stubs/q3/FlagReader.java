@@ -6,7 +6,7 @@ import r4.zi;
 /**
  * Reads flags.
  */
-public class s_2 {
+public class FlagReader {
 
     /**
      * Returns flag's current value.
