@@ -23,7 +23,7 @@ import y6.BorderFrameItem;
 import y6.CollageLayoutItem;
 
 /**
- * Calls a few jobs of f_2 under Robolectric and prints what they return.
+ * Calls a few methods of f_2 under Robolectric and prints what they return.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
