@@ -13,7 +13,6 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import androidx.lifecycle.ResultFailure;
-import androidx.lifecycle.h0_2;
 
 import c8.CoroutineContext;
 
@@ -69,6 +68,7 @@ import q8.LastResortHandler;
 import r4.AndPredicate;
 import r4.CodecInfo;
 import r4.CodecScorer;
+import r4.DeviceInfo;
 import r4.EngineFactory;
 import r4.Extractor;
 import r4.ExtractorInput;
@@ -101,7 +101,6 @@ import r4.jk;
 import r4.jr0;
 import r4.jw0;
 import r4.ke1;
-import r4.ob1;
 import r4.of1;
 import r4.p90;
 import r4.pf1;
@@ -252,7 +251,7 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
             Bundle bundle = new Bundle(1);
             bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
             intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-            // Added only below API 21.
+            // Flag bit 0x80000 is added only below API 21.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             }
@@ -923,8 +922,8 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
                 // Turkish locale, "I" would otherwise lower to a dotless i.
                 return networkCountryIso.toLowerCase(Locale.US);
             }
-            // For CDMA phones the network country is not read, and the result is null when the
-            // SIM gave nothing usable.
+            // Phone type 2 is TelephonyManager.PHONE_TYPE_CDMA. For those phones the network
+            // country is not read, and the result is null when the SIM gave nothing usable.
             if (telephonyManager.getPhoneType() != TelephonyManager.PHONE_TYPE_CDMA) {
                 networkCountryIso = telephonyManager.getNetworkCountryIso();
                 if (networkCountryIso != null && networkCountryIso.length() == 2) {
@@ -1400,12 +1399,12 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
 
     /**
      * Tasks run one at a time, in submission order, on threads from a2_2.a. The executor is passed
-     * to h0_2.s before it is returned.
+     * to Objects.requireNonNull before it is returned.
      */
     @Override
     public Object getExecutor() {
         ExecutorService executor = Executors.newSingleThreadExecutor(a2_2.a);
-        h0_2.s(executor);
+        Objects.requireNonNull(executor);
         return executor;
     }
 
@@ -1494,7 +1493,7 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
 
     /**
      * Ranks a codec by name. Names starting with "OMX.google" or "c2.android" score 1 and all
-     * others 0, except that "OMX.MTK.AUDIO.DECODER.RAW" scores -1 while ob1.a is below 26. The
+     * others 0, except that "OMX.MTK.AUDIO.DECODER.RAW" scores -1 below API level 26. The
      * name checks are case-sensitive.
      */
     @Override
@@ -1502,7 +1501,7 @@ public class f_2 implements h_2, ExtractorsFactory, VideoControllerProvider, Eng
         CodecInfo codecInfo = (CodecInfo) obj;
         String name = codecInfo.name;
         if (!name.startsWith("OMX.google") && !name.startsWith("c2.android"))
-            return (ob1.a < Build.VERSION_CODES.O && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+            return (DeviceInfo.SDK_INT < Build.VERSION_CODES.O && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
         return 1;
     }
 

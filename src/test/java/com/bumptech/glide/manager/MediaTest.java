@@ -21,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import r4.CodecInfo;
+import r4.DeviceInfo;
 import r4.Extractor;
 import r4.UnseekableSeekMap;
-import r4.ob1;
 import r4.u2_2;
 import r4.z3_2;
 
@@ -63,10 +63,10 @@ public class MediaTest {
         String[] names = { "OMX.google.aac.decoder", "c2.android.avc.decoder", "omx.google.x", "OMX.qcom.video",
             "OMX.MTK.AUDIO.DECODER.RAW" };
         int[][] scores = { { 1, 1, 0, 0, 0 }, { 1, 1, 0, 0, -1 } };
-        int level = ob1.a;
+        int level = DeviceInfo.SDK_INT;
         try {
             for (int row = 0; row < scores.length; row++) {
-                ob1.a = row == 0 ? 26 : 25;
+                DeviceInfo.SDK_INT = row == 0 ? 26 : 25;
                 for (int index = 0; index < names.length; index++) {
                     CodecInfo codec = new CodecInfo();
                     codec.name = names[index];
@@ -74,7 +74,7 @@ public class MediaTest {
                 }
             }
         } finally {
-            ob1.a = level;
+            DeviceInfo.SDK_INT = level;
         }
     }
 

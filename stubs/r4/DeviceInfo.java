@@ -6,8 +6,8 @@ import android.os.Build;
 /**
  * What the player knows of the device.
  */
-public class ob1 {
+public class DeviceInfo {
 
     /** The device's API level. */
-    public static int a = Build.VERSION.SDK_INT;
+    public static int SDK_INT = Build.VERSION.SDK_INT;
 }
